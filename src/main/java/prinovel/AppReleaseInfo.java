@@ -90,11 +90,9 @@ public class AppReleaseInfo extends ReleaseInfo {
 		// view instead of indexing an empty array. Only an exact "-t" as the first argument
 		// selects the text view.
 		if ((args.length != 0)&&(args[0].equals("-t"))) {
-			JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-			view.showText();
+			new JReleaseInfoViewer(AppReleaseInfo.class).showText();
 		} else {
-			JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-			view.showInfo();
+			new JReleaseInfoViewer(AppReleaseInfo.class).showInfo();
 		}
 	}
 }
